@@ -1,0 +1,15 @@
+package cn.com.talrevex.zhongyan.activity.service.api.remoteservice.scanCode;
+
+import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
+import cn.com.talrevex.wolf.entity.PageResponse;
+import cn.com.talrevex.zhongyan.activity.service.api.domain.dto.record.ActivityScanDateCityDto;
+import cn.com.talrevex.zhongyan.activity.service.api.param.scanCode.RemoteScanCodeCityDataParam;
+
+/**
+ * @desc : 扫码城市接口
+ */
+@AdvancedFeignClient
+public interface RemoteScanCodeCityService {
+
+    PageResponse<ActivityScanDateCityDto> getCityData(RemoteScanCodeCityDataParam param);
+}
