@@ -53,6 +53,21 @@ public class Conditions {
     }
 
     /**
+     * 期望表达式为true，否则打印异常信息，异常带错误码
+     * @param expression
+     * @param errorCode
+     * @param errorMessage
+     * @param args
+     * @throws BizException
+     */
+    public static void expectTrue(boolean expression, String errorCode, String errorMessage, Object... args) throws BizException{
+        if(!expression){
+            log.error("业务异常:code:{},message:{},args:{}",errorCode,errorMessage,args);
+            throw new BizException(errorMessage).withCode(errorCode);
+        }
+    }
+
+    /**
      * 期望表达式为false，否则打印异常
      * @param expression
      * @param errorCodeEnum

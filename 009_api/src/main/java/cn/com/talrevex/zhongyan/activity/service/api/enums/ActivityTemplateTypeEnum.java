@@ -6,6 +6,7 @@ import lombok.AllArgsConstructor;
 /**
  * Description:
  * 活动模板类型枚举类
+ * 活动新模板类型枚举
  *
  */
 @AllArgsConstructor
@@ -14,7 +15,8 @@ public enum ActivityTemplateTypeEnum implements IEnum<String> {
     SURVEY("问卷"),
     SCAN("扫码有礼"),
     QA("专属问答"),
-    GET_CUSTOMER("获客活动");
+    GET_CUSTOMER("获客活动"),
+    DISPLAY("陈列竞赛");
 
     private final String type;
 

@@ -1,18 +1,35 @@
 package cn.com.talrevex.zhongyan.activity.service.api.enums;
 
 import cn.com.talrevex.boot.exception.BizException;
-import cn.com.talrevex.cloud.biz.tool.utils.Conditions;
+import cn.com.talrevex.zhongyan.activity.service.api.utils.Conditions;
 import cn.hutool.core.util.StrUtil;
 
+/**
+ * 通用异常错误码
+ * 服务错误码
+ * 对外服务的错误码
+ *
+ * @Description: 错误码枚举
+ */
 public enum ErrorCodeEnum implements BizError {
+    //-------------------------通用错误码------------------------
+    // 通用异常初始化
+    /**
+     * 异常编码常量池
+     * 请求太频繁啦,请稍后再试
+     */
     FREQUENT_OPERATION(1, "请求太频繁啦,请稍后再试"),
+    //-------------------------抽奖------------------------
+    //答题活动异常初始化
     /**
      * 点积分模块     100100-100199
+     * 参数错误
      */
     PARAM_ERROR(100100, "参数错误"),
     ACTIVITY_NOT_EXIT(100101, "该活动不存在"),
     ACTIVITY_NOT_START(100102, "活动尚未开始"),
     ACTIVITY_ALREADY_END(100103, "活动已结束"),
+    //答题活动
     ANSWER_VERITY_AREA(100104, "仅限部门地区可参与"),
     ANSWER_VERIFY_USER(100105, "该活动仅限零售户参与"),
     ANSWER_VERITY(100106, "请先完成当前题目"),
@@ -20,38 +37,125 @@ public enum ErrorCodeEnum implements BizError {
     ANSWER_NOT_COMMIT(100108, ""),
 
     USER_NOT_EXIT(100109, "用户不存在"),
+    /**
+     * 用户未关注
+     */
     USER_NOT_SUBSCRIBE(100110, "用户未关注"),
+    //抽奖活动
+    //积分商城&幸运抽奖  100111-100118
+    /**
+     * 每人每日限抽X次
+     */
     LIMIT_DRAW_TIME_DAY(100111, "抽奖次数达到每日上限"),
 
 
+    /**
+     * 积分不足
+     */
     POINT_NOT_ENOUGH(100112, "积分不足"),
+    /**
+     * 不可中奖时段或者不可中奖地市
+     */
     POINT_NOT_IN_CONDITION(100113, "不可中奖时段或者不可中奖地市"),
+    /**
+     * 黑名单
+     */
     POINT_BLACK(100114, "黑名单"),
+    /**
+     * 奖品库存不足
+     */
     POINT_GOODS_REPERTORY_NOT_ENOUGH(100115, "奖品库存不足-抽奖"),
+    /**
+     * 中奖总次数达到上限
+     */
     POINT_WIN_TIME_LIMIT(100116, "中奖总次数达到上限"),
+    /**
+     * 抽中的奖品达到单奖品上限
+     */
     POINT_GOODS_WIN_TIME_LIMIT(100117, "抽中的奖品达到单奖品上限"),
+    /**
+     * 限定中奖对应的奖品次数
+     */
     POINT_GOODS_EXCHANGE_TIME_LIMIT(100118, "是否超过同款奖品限兑次数"),
+    //内购
+    /**
+     * 谢谢参与
+     */
     POINT_THANK(100119, "谢谢参与"),
+    /**
+     * 奖品库存不足
+     */
     POINT_CLIAM_CODE_ENUM_GOODS_REPERTORY_NOT_ENOUGH(100120, "奖品库存不足-兑奖"),
+    /**
+     * 每人限兑X次
+     */
     POINT_CLIAM_PERSON(100121, "每人限兑-兑奖"),
+    /**
+     * 每日限兑 X次
+     */
     POINT_CLIAM_DAY(100122, "每日限兑-兑奖"),
+    /**
+     * 地址手机号存在重复
+     */
     POINT_ORDER_CREATE_SAME(100123, "地址手机号存在重复"),
+    /**
+     * 仅限部分用户参与
+     */
     PART_USER_JOIN(100124, "仅限部分用户参与"),
     POINT_GOODS_TIME_LIMIT_DAY(100125, "抽中的奖品达到当日奖品上限"),
     HIT_RISK(100126, "命中风控"),
+    TAG_NOT_MATCH(100124, ""),
+    CUSTOMER_GROUP_NOT_MATCH(100125, ""),
 
+    //-------------------------中央贴条------------------------
+    //答题活动
+    /**
+     * 无法操作
+     */
     NOT_OPERATION(200100, "无法操作"),
     NOT_ACQUIRE_LOCK(200101, "获取锁失败"),
 
+    // 查看问卷
+    /**
+     * 查看答卷
+     */
     CAN_VIEW_ANSWER(200102, "查看答卷"),
+    /**
+     * 答案不能为空
+     */
     ANSWER_NOT_EMPTY(200103, "答案不能为空"),
+    /**
+     * 无此选项
+     */
     OPTION_NOT_EXIT(200104, "无此选项"),
+    /**
+     * 该选项必填框必填
+     */
     REQUIRED_MUST_FILL(200105, "该选项必填框必填"),
+    /**
+     * 活动已结束，可以查看提交过的问卷问题及答案
+     */
     ACTIVITY_END_VIEW_ANSWER(200106, "活动已结束，可以查看提交过的问卷问题及答案"),
     ACTIVITY_END_NOT_VIEW_ANSWER(200207, "活动已结束，无查看问卷链接"),
+    //-------------------------领取奖品------------------------
+    // 奖品是否可领取是否已领取
+    //领奖
+    /**
+     * 奖品无法被领取
+     */
     NOT_ACQUIRE_PRIZE(300100, "该奖品无法被领取"),
+    /**
+     * 奖品已经被领取
+     */
     ALREADY_ACQUIRE_PRIZE(300101, "该奖品已被领取"),
+    /**
+     * 订单创建失败
+     */
     CREATE_ORDER_FAIL(300102, "创建订单失败"),
+    //-------------------------参与记录------------------------
+    // 活动参与记录参数校验不能为空
+    // 活动通用异常枚举
+    // 活动参与用户记录类错误信息
     ACTIVITY_USER_RECORD_NOT_NULL(400100, "参与记录不能为空"),
     ACTIVITY_USER_RECORD_DATA_SOURCE_TYPE_NOT_NULL(400101, "参与记录数据来源不能为空"),
     ACTIVITY_USER_RECORD_ACTIVITY_ID_NOT_NULL(400102, "参与记录活动id不能为空"),
@@ -62,13 +166,20 @@ public enum ErrorCodeEnum implements BizError {
     ACTIVITY_USER_RECORD_ACQUIRE_PRIZE_NOT_NULL(400107, "参与记录用户是否中奖不能为空"),
 
     //500000-599999 零售户管理后台相关错误码
+    //-------------------------高速导airMq通用错误码------------------------
+    // 业务错误码
+    //零售网
+    //--------------------零售网--------------------------
+    //消费者错误信息
     CONSUMER_ID_NOT_NULL(500001, "用户id为空,请先登录"),
     CONSUMER_EXIST(500002, "用户不存在"),
+    //绑定业务错误信息
     SALE_USER_INFO_EXIST(500003, "手机号已经与您绑定"),
     SALE_USER_INFO_NOT_EXIST(500004, "零售网用户手机号未绑定"),
     SALE_USER_INFO_MOBILE_NOT_EXIST(500005, "手机号未绑定"),
     NEW_OLD_MOBILE_NOT_EQUALS(500006, "新旧手机号不能相同"),
     HANDLER_IS_NULL(500007, "操作不支持"),
+    //-------------------------烟草卷烟专卖证------------------------
     SALE_CERTIFICATE_NOT_EXIST(500008, "专卖证没有被他人使用"),
     SALE_CERTIFICATE_EXIST(500009, "当前专卖号已经被他人使用,是否申诉"),
     SALE_CERTIFICATE_CREATE_BY_NOT_EQUALS(500010, "您已经绑定了这个专卖证"),
@@ -88,6 +199,9 @@ public enum ErrorCodeEnum implements BizError {
 
 
     //600000-699999 成绩模块
+    // 风控错误码
+    // 黑名单
+    //--------------------校验--------------------------
     BLACK_LIST(600001, "风险账号"),
 
     //700000-799999 WEB模块
@@ -108,13 +222,20 @@ public enum ErrorCodeEnum implements BizError {
     RETAILER_PRIZE_NOT_EXIST(700012, "奖品不存在"),
     RETAILER_STOCK_NOT_ENOUGH(700013, "库存不足"),
     ALREADY_GET(700014, "已领奖"),
+    //-------------------------成功与失败------------------------
+    // (20000-20999 成功状态码)
+    // 通用返回异常枚举
     SUCCESS(20000,"成功"),
     ERROR(20001,"内部错误"),
 
     /**
      * 助力模块
+     * (7000000-7999999 师徒关系)
      */
     INVITE_NOT_EXIST(7000001, "邀请码不存在"),
+    /**
+     * (2000000-2999999 活动)
+     */
     INVITE_COUNT_LIMIT(2000001, "抱歉，您的好友今日邀请已达上限"),
     ASSIST_COUNT_LIMIT(2000002, "抱歉，您的助力次数已达上限"),
     CAN_NOT_ASSIST_SAME_USER(2000003, "抱歉，您已为该好友助力过啦"),
@@ -126,6 +247,7 @@ public enum ErrorCodeEnum implements BizError {
     ACTIVITY_NOT_EXIST(200001,"活动不存在"),
 
 
+    //投票活动
     /**
      * 投票模块错误码
      */
@@ -140,6 +262,7 @@ public enum ErrorCodeEnum implements BizError {
     SIGN_UP_LIMIT(4000005,"报名人数超过上限"),
 
 
+    //显示竞赛活动异常
     /**
      * 陈列模块
      */
@@ -173,8 +296,14 @@ public enum ErrorCodeEnum implements BizError {
 
 
 
+    /**
+     * 错误码
+     */
     private int code;
 
+    /**
+     * 错误信息
+     */
     private String message;
     private final String[] args;
 

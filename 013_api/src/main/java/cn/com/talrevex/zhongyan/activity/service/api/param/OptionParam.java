@@ -5,16 +5,22 @@ import java.io.Serializable;
 public class OptionParam implements Serializable {
     private static final long serialVersionUID = 8251321415085505455L;
     /*选项ID*/
+    /*问题选项id*/
     private String optionId;
     /*选项内容*/
+    /*问题选项内容*/
     private String optionContent;
     /*选项是否允许填写*/
+    /*是否可填写*/
     private Integer allowWrite;
     /*选项tip*/
+    /*选项提示*/
     private String optionTip;
     /*选项图片*/
+    /*图片地址*/
     private String optionImage;
 
+    /*是否有提示*/
     private Integer tipStatus;
     /*跳转问题ID*/
     private Integer jumpQuestionId;

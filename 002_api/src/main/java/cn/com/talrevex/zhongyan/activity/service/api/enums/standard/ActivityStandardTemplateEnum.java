@@ -2,9 +2,13 @@ package cn.com.talrevex.zhongyan.activity.service.api.enums.standard;
 
 /**
  * @description: 活动标准模板枚举类
+ * 双减模板枚举
  */
 public enum ActivityStandardTemplateEnum {
 
+    /**
+     * 双减活动模板
+     */
     GAME_ONE(1, "拼图小游戏"),
 
     GAME_TWO(2, "翻牌小游戏"),

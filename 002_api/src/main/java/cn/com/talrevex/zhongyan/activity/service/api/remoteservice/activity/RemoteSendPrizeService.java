@@ -11,9 +11,10 @@ public interface RemoteSendPrizeService {
 
     /**
      * 发放一个奖品
-     * @param sendActivityPrizeParam
+     * 奖品发放
+     * @param sendActivityPrizeParam 奖品发放参数
      * @return 中奖记录id
-     * @throws BizException
+     * @throws BizException 异常
      */
     Long sendOnePrize(SendActivityPrizeParam sendActivityPrizeParam) throws BizException;
 

@@ -15,14 +15,20 @@ public class RemoteDistinguishFeedbackParam implements Serializable {
 
     /**
      * 甄别记录id
+     * 识别日志id
      */
     private Long distinguishLogId;
     /**
      * 甄别反馈
+     * 反馈情况
      */
     private Integer feedback;
     /**
      * 创建人id(经销商id)
      */
     private Long createBy;
+    /**
+     * 操作人id
+     */
+    private Long createdBy;
 }

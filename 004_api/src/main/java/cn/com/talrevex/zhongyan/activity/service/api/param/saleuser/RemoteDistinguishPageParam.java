@@ -31,17 +31,25 @@ public class RemoteDistinguishPageParam extends PageRequest {
 
     /**
      * 业务代表电话号码
+     * 销售手机号
      */
     private String salePhone;
 
     /**
      * 反馈名称
+     * 反馈操作人姓名
      */
     private String feedbackName;
 
     /**
      * 反馈
+     * 反馈情况
      */
     private Integer feedback;
+
+    /**
+     * 日志id
+     */
+    private Long logId;
 
 }

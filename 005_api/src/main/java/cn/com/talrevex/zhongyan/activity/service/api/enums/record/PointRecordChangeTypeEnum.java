@@ -3,8 +3,12 @@ package cn.com.talrevex.zhongyan.activity.service.api.enums.record;
 /**
  * 积分记录变更类型
  **/
+@SuppressWarnings("all")
 public enum PointRecordChangeTypeEnum {
 
+    /**
+     * 积分明细变更类型
+     */
     DEFAULT(-1, "未知"),
     CODE(1, "扫码"),
     LOTTERY(2, "抽奖"),

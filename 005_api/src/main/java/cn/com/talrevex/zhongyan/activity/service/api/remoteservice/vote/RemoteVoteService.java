@@ -15,11 +15,15 @@ import cn.com.talrevex.zhongyan.activity.service.api.param.vote.WorkVoteParam;
 
 import java.util.List;
 
+/**
+ * 投票 远程接口
+ */
 @AdvancedFeignClient
 public interface RemoteVoteService {
 
     /**
      * 发起活动作品创建作品
+     * 生成直播作品，返回 作品编号
      * @param worksRecordDomain
      * @return 作品ID
      */
@@ -27,12 +31,14 @@ public interface RemoteVoteService {
 
     /**
      * 投票
+     * 为直播作品投票
      * @param workVoteReDomain
      */
     void workVote(WorkVoteParam workVoteReDomain) throws BizException;
 
     /**
      * 作品列表信息
+     * 分页获取作品列表
      * @param queryWorksListReq queryWorksListReq
      * @return list
      */
@@ -40,6 +46,7 @@ public interface RemoteVoteService {
 
     /**
      * 获取作品信息带排名
+     * 根据id获取作品包含排名
      * @param vettedAccount
      * @param worksId
      * @return
@@ -56,6 +63,7 @@ public interface RemoteVoteService {
 
     /**
      * 查询作品投票详细信息
+     * 根据主键id 查询 直播大赛作品记录
      * @param worksId
      * @param activityId
      * @return
@@ -64,6 +72,7 @@ public interface RemoteVoteService {
 
     /**
      * 获取作品列表
+     * 后台分页查询作品列表 主要 后台 投票操作时 使用
      * @param queryParam
      * @return
      */
@@ -71,6 +80,7 @@ public interface RemoteVoteService {
 
     /**
      * 更新作品状态
+     * 根据主键id更新作品状态
      * @param worksId
      * @param vettedAccount
      * @param worksStatus
@@ -80,6 +90,7 @@ public interface RemoteVoteService {
 
     /**
      * 最新投票配置
+     * 显示档config
      * @param activityId
      * @return
      * @throws BizException

@@ -10,6 +10,8 @@ import java.util.List;
  * <pre>
  *  活动规则关联的奖品表(ActivityRulePrizeEntity)的远程服务接口
  * </pre>
+ *
+ * @description:活动规则表的api服务接口
  */
 @AdvancedFeignClient
 public interface RemoteActivityRulePrizeService {
@@ -45,12 +47,17 @@ public interface RemoteActivityRulePrizeService {
 
     /**
      * 批量新增, 并同时占用库存.
+     * 批量保存奖品并占库存
      *
+     * @param activityId 活动ID
      * @param userId
+     * @param activityRulePrizeDTOList 用户提交的奖品列表
      * @return 新增的数量
      */
     int batchInsertWithOccupyStock(Long activityId, Long userId, Integer totalOccupyStock,
                                    List<ActivityRulePrizeDTO> activityRulePrizeDTOList) throws BizException;
+
+    List<ActivityRulePrizeDTO> batchInsertWithOccupyStockForScan(Long activityId, Long ruleId, Integer gameType, List<ActivityRulePrizeDTO> configRecord) throws BizException;
 
 
     /**
@@ -93,6 +100,8 @@ public interface RemoteActivityRulePrizeService {
 
     Boolean batchEditWithOccupyStock(Long activityId, Long userId, Integer totalOccupyStock,
                                      List<ActivityRulePrizeDTO> updateList, List<ActivityRulePrizeDTO> addList, List<Long> delIds) throws BizException;
+
+    List<ActivityRulePrizeDTO> batchEditWithOccupyStockForScan(Long activityId, Long id, Integer gameType, List<ActivityRulePrizeDTO> addList, List<ActivityRulePrizeDTO> updateList, List<Long> delIdList)  throws BizException;
 
     /**
      * 根据活动和奖品名称模糊查询

@@ -1,12 +1,15 @@
 package cn.com.talrevex.zhongyan.activity.service.api.param.sendPrize;
 
 import cn.com.talrevex.zhongyan.activity.service.api.enums.PrizeStatusEnum;
-import cn.com.talrevex.zhongyan.activity.service.api.enums.record.PrizeRecordTypeEnum;
+import cn.com.talrevex.zhongyan.activity.service.api.enums.PrizeRecordTypeEnum;
 import lombok.Data;
 
 import java.io.Serializable;
 import java.util.Date;
 
+/**
+ * @description: 发送奖品接口参数
+ */
 @Data
 public class SendActivityPrizeParam implements Serializable {
     private static final long serialVersionUID = -8549071698503829454L;
@@ -17,6 +20,7 @@ public class SendActivityPrizeParam implements Serializable {
 
     /**
      * 奖品id
+     * 活动奖品ID
      */
     private Long prizeId;
 
@@ -27,6 +31,7 @@ public class SendActivityPrizeParam implements Serializable {
 
     /**
      * openId
+     * 用户openid
      */
     private String openId;
 
@@ -47,6 +52,7 @@ public class SendActivityPrizeParam implements Serializable {
 
     /**
      * 奖品记录类型
+     * 奖品发送类型
      */
     private PrizeRecordTypeEnum prizeRecordTypeEnum;
 
@@ -54,4 +60,9 @@ public class SendActivityPrizeParam implements Serializable {
      * 奖品状态
      */
     private PrizeStatusEnum prizeStatusEnum;
+
+    /**
+     * 奖品类型
+     */
+    private Integer prizeType;
 }

@@ -28,7 +28,7 @@ public interface RemotePunchService {
      * @param activityId 活动id
      * @return 打卡活动配置
      */
-    PunchActivityDTO getActivityConfig(Long activityId);
+    PunchActivityDTO getActivityConfig(Long activityId) throws BizException;
 
     /**
      * 获得打卡详情
@@ -51,7 +51,7 @@ public interface RemotePunchService {
      *
      * @param param 入参
      */
-    void insertPunchRecord(InsertPunchRecordParam param);
+    void insertPunchRecord(InsertPunchRecordParam param) throws BizException;
 
     /**
      * 获取打卡详情
@@ -72,6 +72,7 @@ public interface RemotePunchService {
 
     /**
      * 根据条件分页查询打卡详情
+     * 根据授权码集合/活动id条件，分页查询打卡记录
      *
      * @param detailConditionParam 入参
      * @return 打卡结果
@@ -80,6 +81,7 @@ public interface RemotePunchService {
 
     /**
      * 打卡墙
+     * 分页查询活动打卡记录
      *
      * @param activityId 活动id
      * @param pageNo 当前页
@@ -98,6 +100,7 @@ public interface RemotePunchService {
 
     /**
      * 满足N天用户打卡的数量
+     * 查询打卡天数等于dayCount的用户数
      *
      * @param activityId 活动id
      * @param dayNum 活动天数
@@ -107,6 +110,7 @@ public interface RemotePunchService {
 
     /**
      * 统计当前活动
+     * 统计活动内打卡用户数
      *
      * @param punchCountParam 统计条件
      * @return 用户的打卡信息
@@ -115,6 +119,7 @@ public interface RemotePunchService {
 
     /**
      * 获取最新打卡记录
+     * 获取某天的打卡数据
      * @param crowdId 人群id
      * @param userId 用户id
      * @return PunchDetailDTO

@@ -9,13 +9,18 @@ import cn.com.talrevex.zhongyan.activity.service.api.domain.dto.travel.VoteTrave
 import cn.com.talrevex.zhongyan.activity.service.api.param.travel.RemoteSubmitSignParam;
 import cn.com.talrevex.zhongyan.activity.service.api.param.travel.RemoteSubmitTravelParam;
 
+import java.util.Date;
 import java.util.List;
 
+/**
+ * @description : 旅游点投票活动
+ */
 @AdvancedFeignClient
 public interface RemoteTravelService {
 
     /**
      * 首页信息
+     * 投票首页信息
      *
      * @param activityId 活动id
      * @param userId     用户id
@@ -25,6 +30,7 @@ public interface RemoteTravelService {
 
     /**
      * 游记视频列表 type:-1我的游记;0所有游记;1游记列表;2视频列表
+     * 查询配置及投票信息
      *
      * @param activityId 活动id
      * @param type       类型
@@ -34,6 +40,7 @@ public interface RemoteTravelService {
 
     /**
      * 游记和视频提交
+     * 提交用户投票
      *
      * @param remoteSubmitTravelParam 提交信息
      * @return 游记id
@@ -50,6 +57,7 @@ public interface RemoteTravelService {
 
     /**
      * 活动签到记录
+     * 根据活动id和用户id查询记录
      *
      * @param activityId 活动id
      * @param userId     用户id
@@ -65,6 +73,14 @@ public interface RemoteTravelService {
      */
     int countByActivityId(long activityId);
 
+    Long countJoinUvDay(Long activityId, String day);
+
+    Long countJoinUvMixDay(Long activityId, List<String> day);
+
+    Long countContinueSignUv(Long activityId, Date date, Integer signNumber);
+
+    Long countLastSignUv(Long activityId, Date day, Date lastDay, Integer signDays);
+
     /**
      * 活动签到记录分页
      *
@@ -78,6 +94,7 @@ public interface RemoteTravelService {
 
     /**
      * 根据用户id获取标签名称
+     * 按标签查询投票信息
      *
      * @param activityId  活动id
      * @param castUserId  需要重新分配的用户id

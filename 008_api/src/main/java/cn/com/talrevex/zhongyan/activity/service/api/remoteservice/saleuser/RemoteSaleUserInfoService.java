@@ -2,7 +2,7 @@ package cn.com.talrevex.zhongyan.activity.service.api.remoteservice.saleuser;
 
 import cn.com.talrevex.boot.exception.BizException;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.zhongyan.activity.service.api.domain.dto.saleuser.SaleUserInfoDto;
+import cn.com.talrevex.zhongyan.activity.service.api.domain.dto.SaleUserInfoDTO;
 import cn.com.talrevex.zhongyan.activity.service.api.domain.dto.saleuser.UserInfoDto;
 import cn.com.talrevex.zhongyan.activity.service.api.param.saleuser.SaveMobileParam;
 
@@ -15,7 +15,7 @@ public interface RemoteSaleUserInfoService {
 
     Boolean checkSaleUserInfoMobile(SaveMobileParam param) throws BizException;
 
-    SaleUserInfoDto getUserInfo(Long userId);
+    SaleUserInfoDTO getUserInfo(Long userId);
 
     UserInfoDto getUserInfoDto(Long appUserId);
 }

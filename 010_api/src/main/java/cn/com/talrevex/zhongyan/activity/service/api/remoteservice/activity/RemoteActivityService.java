@@ -19,65 +19,96 @@ import cn.com.talrevex.zhongyan.activity.service.api.param.vote.ActivityEmbedVot
 import java.util.List;
 import java.util.Map;
 
+/**
+ * <pre>
+ *  活动表(ActivityEntity)的远程服务接口
+ * </pre>
+ * 封装活动远程接口
+ *
+ * @Description: 活动相关的服务
+ * @description:活动基本信息的api服务接口
+ */
 @AdvancedFeignClient
 public interface RemoteActivityService {
 
     /**
      * 获取活动
+     * 根据activityId 查询活动信息
+     * 获取活动信息
+     * 根据主键id查询信息
+     * 根据id获取活动实体类
      *
-     * @param id
-     * @return
+     * @param id 活动id
+     * @return 活动信息
      */
     ActivityDTO selectById(Long id);
 
 
     /**
      * 添加活动
+     * 新增活动
+     * 保存活动
+     * 保存
      *
-     * @param dto
-     * @return
+     * @param dto 活动对象
+     * @return 活动id
      */
     Long save(ActivityDTO dto);
 
 
     /**
      * 更新活动
+     * 根据对象条件更新对应字段
+     * 通过id保存信息
+     * 根据主键id更新非空值
+     * 选择性字段更新
      *
-     * @param dto
+     * @param dto 更新对象
+     * @return boolean
      */
     Boolean updateByIdSelective(ActivityDTO dto);
 
 
     /**
      * 分页 - 获取模板列表
+     * 获取历史模板信息
+     * 分页获取模板列表
      *
-     * @param request
-     * @return
+     * @param request 分页参数
+     * @return 模板信息
      */
     PageResponse<TemplateDTO> listPageTemplate(PageRequest request);
 
 
     /**
      * 分页 - 获取活动列表
+     * 获取历史活动
+     * 分页活动
      *
-     * @param request
-     * @return
+     * @param request 分页参数
+     * @return 历史活动
      */
     PageResponse<ActivityDTO> listPageActivity(PageRequest request);
 
 
     /**
      * 分页 - 获取活动列表2
+     * 获取分页活动信息
+     * 分页获取活动
+     * 根据条件查询活动列表
      *
-     * @param param
-     * @return
+     * @param param 活动查询参数
+     * @return 分页活动信息
      */
     PageResponse<ActivityDTO> listPageActivityByConditions(ActivityPageParam param);
 
     /**
      * 分页 - 获取 全部有可能用到的字段 分页
-     * @param param
-     * @return
+     * 获取精简的分页信息
+     * 简单的分页
+     * 只有基础信息
+     * @param param 分页参数
+     * @return 历史信息
      */
     PageResponse<ActivityDTO> listPageSimpleByConditions(ActivityPageParam param);
 
@@ -85,8 +116,13 @@ public interface RemoteActivityService {
     /**
      *
      * 分页 - 获取目标活动的参与列表
+     * 分页获取参与活动的用户信息
+     * 活动列表列表页面-主播管理-参与活动
+     * 获取参与活动列表.
+     * 获取参与过的所有的游戏的集合id
+     * 外部调入
      *
-     * @param queryActivityDTO
+     * @param queryActivityDTO 参数
      * @return java.util.List<JoinActivityPageDTO>
      * @Deprecated 用 listJoinActivityPageV2 代替
      */
@@ -97,8 +133,11 @@ public interface RemoteActivityService {
     /**
      *
      * 分页 - 获取目标活动的参与列表 v2
+     * 分页获取参与活动的用户信息 -- 现在使用这个
+     * 活动列表列表页面-主播管理-参与活动
+     * 获取参与活动列表.
      *
-     * @param queryActivityDTO
+     * @param queryActivityDTO 参数
      * @return java.util.List<JoinActivityPageDTO>
      */
     PageResponse<JoinActivityPageDTO> listJoinActivityPageV2(QueryActivityDTO queryActivityDTO);
@@ -107,9 +146,15 @@ public interface RemoteActivityService {
     /**
      *
      * 获取活动全量奖项信息
+     * 根据活动id获取奖品配置信息
+     * 根据活动ID，获取活动的奖品配置
+     * 根据活动ID获取奖品设置信息.
+     * 根据活动Id获取活动的奖品配置
+     * 奖品转化配置查询
      *
-     * @param activityId
+     * @param activityId  活动id
      * @return cn.com.talrevex.zhongyan.activity.service.api.domain.dto.PrizeConfigDTO
+     * @throws BizException 业务异常
      */
     PrizeConfigDTO getPrizeConfig(Long activityId) throws BizException;
 
@@ -117,9 +162,14 @@ public interface RemoteActivityService {
     /**
      *
      * 获取活动题目数量
+     * 根据活动id获取答题数量
+     * 根据id获取问卷调查对应答题数量
+     * 根据活动ID获取题目数量.
+     * 查询活动设置的问题数量
      *
-     * @param activityId
+     * @param activityId 活动id
      * @return java.lang.Integer
+     * @throws BizException 业务异常
      */
     Integer getQuestionCount(Long activityId) throws BizException;
 
@@ -127,8 +177,13 @@ public interface RemoteActivityService {
 
     /**
      * 获取基础配置信息
-     * @param activityId
-     * @return
+     * 根据活动ID获取活动基础配置
+     * 根据活动ID获取基础设置信息.
+     * 根据活动Id获取基本信息
+     * 基础配置
+     * @param activityId 活动ID
+     * @return 基础配置
+     * @throws BizException 业务异常
      */
     BaseConfigDTO getBaseConfig(Long activityId) throws BizException;
 
@@ -136,7 +191,8 @@ public interface RemoteActivityService {
 
     /**
      * 获取全部的活动类型
-     * @return
+     * 获取支持的活动类型
+     * @return 不重复的类型列表
      */
     List<String> listActType();
 
@@ -144,7 +200,9 @@ public interface RemoteActivityService {
 
     /**
      * 获取活动列表
-     * @param ids
+     * 通过活动id获取活动信息
+     * id为空则返回null
+     * @param ids 活动id列表
      * @return
      */
     List<ActivityDTO> listActivityByIds(List<Long> ids);
@@ -157,19 +215,29 @@ public interface RemoteActivityService {
 
     /**
      * 获取活动类型列表
-     * @return
+     * 获取活动类型
+     * 获取开启主播中心的活动类型
+     * 从活动模板中获取
+     * @return 活动开启列表
      */
     List<ActivityTypeDTO> listActivityType();
 
 
     /**
      * 获取活动类型的自定义映射
-     * @return
+     * 获取活动类型的map
+     * Map type
+     * * 包存在表里面的enName和聪明管家的内置表字段
+     * @return 活动类型map
      */
     Map<String,String> getActivityTypeMap();
 
     /**
      * 显示活动列表
+     * 获取活动列表信息
+     * saas获取活动列表
+     * 加上 open set in ('aid','host')  and level=1 的模版
+     * 表：activity_activity
      * @param queryAllActivityDTO
      * @return
      */
@@ -178,14 +246,19 @@ public interface RemoteActivityService {
 
     /**
      * 获取全部活动类型
-     * @return
+     * 获取开放的活动和类型
+     * 获取已开启主播中心的全部活动类型
+     * @return av活动type的值不为主播中心
      */
     List<String> listAllActType();
 
 
     /**
      * 获取报名活动数据V数据
-     * @param key
+     * 获取活动列表
+     * 获取dataV可展示的活动列表
+     * 根据type返回可以看批量截金额的活动
+     * @param key 排除type，为空则查询全部
      * @return
      */
     List<ActivityDTO> listDataVActivity(String key);
@@ -194,6 +267,8 @@ public interface RemoteActivityService {
 
     /**
      * 获取最近的某个类型的活动
+     * 通过类型查找最近一次创建的活动id
+     * 获得指定类型中最近创建的活动的id
      * @param actType  活动类型字符串
      * @return
      */
@@ -201,6 +276,8 @@ public interface RemoteActivityService {
 
     /**
      * 获取最近一次创建的某个类型的活动
+     * 获取最近一次创建的活动过
+     * 获得指定类型中最近创建的活动
      * @param actType  活动类型字符串
      * @return
      */
@@ -209,6 +286,7 @@ public interface RemoteActivityService {
 
     /**
      * 後端同感关联投票活动:根据投票活动Id,获取展示投票活动
+     * 通过投票id获取展示活动
      * @param voteId
      * @return
      */
@@ -216,6 +294,7 @@ public interface RemoteActivityService {
 
     /**
      * 后台同感，通过活动名，模板类型，获取内含投票模块的活动
+     * 获取可绑定的活动列表
      * @param condition
      * @return
      */
@@ -224,6 +303,7 @@ public interface RemoteActivityService {
 
     /**
      * 后台同感，绑定投票活动和展示活动关系信息
+     * 投票中添加活动链接
      * @param voteId
      * @param actId
      */
@@ -232,6 +312,7 @@ public interface RemoteActivityService {
 
     /**
      * 后台同感，更新投票活动和展示活动关系信息
+     * 修改投票中绑定的活动链接
      * @param voteId
      * @param actId
      */
@@ -240,6 +321,7 @@ public interface RemoteActivityService {
 
     /**
      * 后台同感，根据模板类型，获取活动列表
+     * 获取活动根据模板类型
      * @param templateType
      * @return
      */
@@ -258,12 +340,14 @@ public interface RemoteActivityService {
 
     /**
      * 后台同感，根据投票活动id，删除活动关联关系记录信息
+     * 根据投票id删除活动链接
      * @param voteId
      */
     void deleteVoteLinkDisplayActivity(Long voteId);
 
     /**
      *  后台同感，根据被关联的活动id,获取主展示活动
+     * 获取绑定的活动
      * @param id
      * @return
      */
@@ -271,6 +355,7 @@ public interface RemoteActivityService {
 
     /**
      * 判断活动是否已被绑定
+     * 判断活动是否已绑定
      * @param activityId
      * @return
      */

@@ -10,19 +10,23 @@ import cn.com.talrevex.zhongyan.activity.service.api.param.invite.QueryTaskInvit
 
 /**
  * 邀请者和受邀者关系相关操作
+ * 邀请助力好友remote列表
  */
 @AdvancedFeignClient
 public interface RemoteInviteService {
     /**
      * 复制链接,生成7天悬赏分享链接
+     * 生成邀请码
      *
      * @param param 相关参数
      * @return
+     * @throws BizException
      */
     String generateInviteCode(GenerateInviteCodeParam param) throws BizException;
 
     /**
      * 受邀者点击分享链接，完成邀请者-被邀者关系建立
+     * 助力
      *
      * @param doAssistParam 受邀者完成助力动作
      */
@@ -30,6 +34,7 @@ public interface RemoteInviteService {
 
     /**
      * 周期期间邀请人数查询
+     * 查询轮次内好友邀请助力总数
      *
      * @param param 周期内相关的邀请人数查询
      * @return cycleStartDate与cycleEndData两个值用来作为查询截止存在
@@ -38,14 +43,17 @@ public interface RemoteInviteService {
 
     /**
      * 指定周期内未读数查询
+     * 查询轮次内未阅读的邀请助力消息
      *
      * @param param 周期内未读数查询参数
      * @return
+     * @throws BizException
      */
     Long queryUnReadInviteCount(QueryCycleInviteCountParam param) throws BizException;
 
     /**
      * 周期内任务累计邀请数
+     * 查询用户在该轮邀请的这个任务的邀请好友人数
      *
      * @param param
      * @return

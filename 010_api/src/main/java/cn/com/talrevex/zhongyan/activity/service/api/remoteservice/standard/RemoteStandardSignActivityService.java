@@ -6,6 +6,9 @@ import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import java.util.Date;
 import java.util.List;
 
+/**
+ * @desc : 标准的签到活动接口
+ */
 @AdvancedFeignClient
 public interface RemoteStandardSignActivityService {
     /**
@@ -24,4 +27,9 @@ public interface RemoteStandardSignActivityService {
      * @throws BizException
      */
     Long doSign(Long activityId, Long userId) throws BizException;
+
+    /**
+     * 额外的插入一条签到记录
+     */
+    Boolean insertActivitySignDetailRecord(Long activityId, Long userId, String signDate, Integer signTime) throws BizException;
 }

@@ -8,6 +8,7 @@ import cn.com.talrevex.zhongyan.activity.service.api.domain.dto.display.DisplayC
 import cn.com.talrevex.zhongyan.activity.service.api.domain.dto.display.DisplayCheckTemplateDto;
 import cn.com.talrevex.zhongyan.activity.service.api.domain.dto.display.DisplayIndexDto;
 import cn.com.talrevex.zhongyan.activity.service.api.domain.dto.display.DisplayUploadDetailDto;
+import cn.com.talrevex.zhongyan.activity.service.api.domain.dto.record.ActivityScanProductDto;
 import cn.com.talrevex.zhongyan.activity.service.api.param.display.RemoteDisplayCheckRecordParam;
 import cn.com.talrevex.zhongyan.activity.service.api.param.display.RemoteDisplayQueryParam;
 import cn.com.talrevex.zhongyan.activity.service.api.param.display.VerifyAndSendParam;
@@ -67,4 +68,8 @@ public interface RemoteDisplayService {
     void verifyAndSendPoint(VerifyAndSendParam param) throws BizException;
 
     void pushTemplateMessage(DisplayCheckTemplateDto templateParam);
+
+    List<String> getRegulateNameBySubNames(List<String> subNameList);
+
+    List<ActivityScanProductDto> listProductByIds(List<Long> ids);
 }

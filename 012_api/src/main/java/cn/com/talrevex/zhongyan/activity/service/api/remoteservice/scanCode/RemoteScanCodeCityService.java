@@ -7,6 +7,7 @@ import cn.com.talrevex.zhongyan.activity.service.api.param.scanCode.RemoteScanCo
 
 /**
  * 城市接口
+ * @desc : 扫码城市接口
  */
 @AdvancedFeignClient
 public interface RemoteScanCodeCityService {

@@ -1,7 +1,7 @@
 package cn.com.talrevex.zhongyan.activity.service.api.utils.question;
 
 import cn.com.talrevex.boot.exception.BizException;
-import cn.com.talrevex.cloud.biz.tool.utils.Conditions;
+import cn.com.talrevex.zhongyan.activity.service.api.utils.Conditions;
 import cn.com.talrevex.zhongyan.activity.service.api.enums.QuestionTypeEnum;
 import cn.com.talrevex.zhongyan.activity.service.api.param.AnswerParam;
 import cn.com.talrevex.zhongyan.activity.service.api.param.QuestionAnswerParam;

@@ -1,12 +1,14 @@
 package cn.com.talrevex.zhongyan.activity.service.api.domain.dto.saleuser;
 
+import cn.com.talrevex.zhongyan.activity.service.api.domain.dto.SaleUserInfoDTO;
+
 import java.io.Serializable;
 
 public class AppealDetailDTO implements Serializable {
     private AuditSheetDTO auditSheet;
     private SaleCertificateDTO saleCertificate;
     private SaleCertificateAppealDTO saleCertificateAppeal;
-    private SaleUserInfoDto saleUserInfo;
+    private SaleUserInfoDTO saleUserInfo;
 
     public AuditSheetDTO getAuditSheet() {
         return this.auditSheet;
@@ -20,7 +22,7 @@ public class AppealDetailDTO implements Serializable {
         return this.saleCertificateAppeal;
     }
 
-    public SaleUserInfoDto getSaleUserInfo() {
+    public SaleUserInfoDTO getSaleUserInfo() {
         return this.saleUserInfo;
     }
 
@@ -36,7 +38,7 @@ public class AppealDetailDTO implements Serializable {
         this.saleCertificateAppeal = saleCertificateAppeal;
     }
 
-    public void setSaleUserInfo(SaleUserInfoDto saleUserInfo) {
+    public void setSaleUserInfo(SaleUserInfoDTO saleUserInfo) {
         this.saleUserInfo = saleUserInfo;
     }
 

@@ -1,12 +1,14 @@
 package cn.com.talrevex.zhongyan.activity.service.api.domain.dto.saleuser;
 
+import cn.com.talrevex.zhongyan.activity.service.api.domain.dto.SaleUserInfoDTO;
+
 import java.io.Serializable;
 
 public class CheckDetailDTO implements Serializable {
     private AuditSheetDTO auditSheet;
     private DistinguishSaleCertificateImageLogDTO distinguishSaleCertificateImageLog;
     private SaleCertificateCheckDTO saleCertificateCheck;
-    private SaleUserInfoDto saleUserInfo;
+    private SaleUserInfoDTO saleUserInfo;
 
 
     public AuditSheetDTO getAuditSheet() {
@@ -21,7 +23,7 @@ public class CheckDetailDTO implements Serializable {
         return this.saleCertificateCheck;
     }
 
-    public SaleUserInfoDto getSaleUserInfo() {
+    public SaleUserInfoDTO getSaleUserInfo() {
         return this.saleUserInfo;
     }
 
@@ -37,7 +39,7 @@ public class CheckDetailDTO implements Serializable {
         this.saleCertificateCheck = saleCertificateCheck;
     }
 
-    public void setSaleUserInfo(SaleUserInfoDto saleUserInfo) {
+    public void setSaleUserInfo(SaleUserInfoDTO saleUserInfo) {
         this.saleUserInfo = saleUserInfo;
     }
 

@@ -1,6 +1,7 @@
 package cn.com.talrevex.zhongyan.activity.service.api.domain.dto.record;
 
 import lombok.Data;
+import lombok.ToString;
 
 import java.io.Serializable;
 
@@ -8,6 +9,7 @@ import java.io.Serializable;
  * 用户奖分变更所带数据Dto
  */
 @Data
+@ToString
 public class PointRecordDataDto implements Serializable {
     /**
      * 扫码商品
@@ -33,4 +35,6 @@ public class PointRecordDataDto implements Serializable {
      * 抽奖/兑奖奖品名称
      */
     private String prizeName;
+
+    private Integer codeType;
 }

@@ -1,0 +1,11 @@
+package cn.com.talrevex.zhongyan.activity.service.api.domain.dto.saleuser;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class AuditSheetDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.zhongyan.activity.service.api.enums;
+
+/**
+ * 积分变动类型
+ */
+public enum CreditDetailChangeTypeEnum {
+}

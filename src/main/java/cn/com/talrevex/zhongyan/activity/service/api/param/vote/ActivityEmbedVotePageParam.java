@@ -1,0 +1,11 @@
+package cn.com.talrevex.zhongyan.activity.service.api.param.vote;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class ActivityEmbedVotePageParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
