@@ -1,12 +1,17 @@
 package cn.com.talrevex.zhongyan.activity.service.api.utils;
 
 import cn.com.talrevex.zhongyan.activity.service.api.domain.dto.WinnerRecordDTO;
+import cn.com.talrevex.zhongyan.activity.service.api.domain.dto.record.ScanCodePageRecordDto;
+import cn.com.talrevex.zhongyan.activity.service.api.domain.dto.record.ScanCodePageRecordExcelDto;
+import cn.com.talrevex.zhongyan.activity.service.api.domain.dto.saleuser.SaleReportDTO;
 import cn.com.talrevex.zhongyan.activity.service.api.param.AnswerPageRecordParam;
 import cn.com.talrevex.zhongyan.activity.service.api.param.DataStatisticsParam;
 import cn.com.talrevex.zhongyan.activity.service.api.param.SurveyDataParam;
 
 import com.alibaba.excel.EasyExcel;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -14,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.GregorianCalendar;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -106,5 +112,13 @@ class ExcelExportUtilTest {
                 "题目1", "答案1", "题目2", "答案2"), rows.get(0));
         assertEquals(Arrays.asList("o1", "u1", "小王", "2026-12-10 08:00:00", "杭州", "零售户", "65秒",
                 "最喜欢的城市", "A.杭州;B.上海", "一句话", "江南好"), rows.get(1));
+    }
+
+    @ParameterizedTest
+    @ValueSource(classes = {SaleReportDTO.class, ScanCodePageRecordDto.class, ScanCodePageRecordExcelDto.class})
+    void exportDtoGivesEachColumnItsOwnHead(Class<?> dto) {
+        EasyExcel.write(out, dto).sheet().doWrite(Collections.emptyList());
+        List<String> head = rows().get(0);
+        assertEquals(head.size(), new HashSet<>(head).size(), head.toString());
     }
 }

@@ -30,7 +30,7 @@ public class SaleReportDTO implements Serializable {
     @ExcelProperty("终端基础入网 终端人员邀请注册(户)")
     private Integer saleResidue;
 
-    @ExcelProperty("终端基础入网 客户经理邀请注册（户）")
+    @ExcelProperty("终端基础入网 终端人员邀请注册（户）")
     private Integer terminalInvite;
 
     @ExcelProperty("终端基础入网 客户经理邀请注册（户）")

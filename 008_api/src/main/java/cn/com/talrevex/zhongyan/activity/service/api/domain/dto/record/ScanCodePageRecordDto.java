@@ -31,7 +31,7 @@ public class ScanCodePageRecordDto implements Serializable {
     @ExcelProperty(value = "累计获得积分")
     private Long totalPoint;
 
-    @ExcelProperty(value = "累计获得积分")
+    @ExcelProperty(value = "扫码获得积分")
     private Long scanPoint;
 
     @ExcelProperty(value = "中奖获得积分")

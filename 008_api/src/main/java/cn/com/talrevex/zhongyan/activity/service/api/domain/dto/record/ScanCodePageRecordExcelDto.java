@@ -51,9 +51,9 @@ public class ScanCodePageRecordExcelDto implements Serializable {
     @ExcelProperty(value = {"累计获得积分" })
     private Long totalPoint;
     /**
-     * 累计获得积分
+     * 扫码获得积分
      */
-    @ExcelProperty(value = {"累计获得积分" })
+    @ExcelProperty(value = {"扫码获得积分" })
     private Long scanPoint;
     /**
      * 中奖获得积分
