@@ -4,9 +4,14 @@ import cn.com.talrevex.boot.exception.BizException;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.Arrays;
+import java.util.Map;
+import java.util.stream.Collectors;
+
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ErrorCodeEnumTest {
 
@@ -18,5 +23,14 @@ class ErrorCodeEnumTest {
         assertEquals("您已于2026-12-10领取奖品。本活动24小时内仅限参与一次, 请于领取奖品24小时后再次参与。感谢您的支持!", e.getMessage());
 
         assertDoesNotThrow(() -> ErrorCodeEnum.buildException(true, ErrorCodeEnum.OVER_USER_LIMIT, 3));
+    }
+
+    @Test
+    void eachErrorCodeNamesOneError() {
+        Map<Integer, String> shared = Arrays.stream(ErrorCodeEnum.values())
+                .collect(Collectors.groupingBy(ErrorCodeEnum::getCode, Collectors.mapping(Enum::name, Collectors.joining(","))))
+                .entrySet().stream().filter(e -> e.getValue().contains(","))
+                .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
+        assertTrue(shared.isEmpty(), shared.toString());
     }
 }

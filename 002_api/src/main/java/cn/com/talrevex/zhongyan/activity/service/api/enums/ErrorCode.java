@@ -7,7 +7,7 @@ public enum ErrorCode implements BizError {
     ACTIVITY_ALREADY_END(100102, "活动已结束"),
     ANSWER_VERITY_AREA(100104, "仅限部门地区可参与"),
     ANSWER_VERIFY_USER(100103, "该活动仅限零售户参与"),
-    ANSWER_VERITY(100104, "请先完成当前题目");
+    ANSWER_VERITY(100105, "请先完成当前题目");
 
     private int code;
     private String message;

@@ -104,8 +104,8 @@ public enum ErrorCodeEnum implements BizError {
     PART_USER_JOIN(100124, "仅限部分用户参与"),
     POINT_GOODS_TIME_LIMIT_DAY(100125, "抽中的奖品达到当日奖品上限"),
     HIT_RISK(100126, "命中风控"),
-    TAG_NOT_MATCH(100124, ""),
-    CUSTOMER_GROUP_NOT_MATCH(100125, ""),
+    TAG_NOT_MATCH(100127, ""),
+    CUSTOMER_GROUP_NOT_MATCH(100128, ""),
 
     //-------------------------中央贴条------------------------
     //答题活动
@@ -284,7 +284,7 @@ public enum ErrorCodeEnum implements BizError {
      */
     PLEASE_GO_TO_INDEX(2000010,"请先去首页结算"),
     THE_SITE_UNLOCK(2000011,"该站点已经完成打卡"),
-    TRAVEL_NOT_OPEN(2000011,"暂未开放"),
+    TRAVEL_NOT_OPEN(2000012,"暂未开放"),
 
     /*
      签到模块错误码
