@@ -5,13 +5,10 @@ import cn.com.talrevex.boot.exception.BizException;
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
-import java.util.Map;
-import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ErrorCodeEnumTest {
 
@@ -27,10 +24,7 @@ class ErrorCodeEnumTest {
 
     @Test
     void eachErrorCodeNamesOneError() {
-        Map<Integer, String> shared = Arrays.stream(ErrorCodeEnum.values())
-                .collect(Collectors.groupingBy(ErrorCodeEnum::getCode, Collectors.mapping(Enum::name, Collectors.joining(","))))
-                .entrySet().stream().filter(e -> e.getValue().contains(","))
-                .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
-        assertTrue(shared.isEmpty(), shared.toString());
+        assertEquals(ErrorCodeEnum.values().length,
+                Arrays.stream(ErrorCodeEnum.values()).mapToInt(ErrorCodeEnum::getCode).distinct().count());
     }
 }
