@@ -48,7 +48,7 @@ public class ShareLinkConfigDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ShareLinkConfigDTO)) return false;
         ShareLinkConfigDTO other = (ShareLinkConfigDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$shareBackgroundImage = this.getShareBackgroundImage();
         Object other$shareBackgroundImage = other.getShareBackgroundImage();
         if (this$shareBackgroundImage == null ? other$shareBackgroundImage != null : !this$shareBackgroundImage.equals(other$shareBackgroundImage))

@@ -47,7 +47,7 @@ public class AppealDetailDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AppealDetailDTO)) return false;
         AppealDetailDTO other = (AppealDetailDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$auditSheet = this.getAuditSheet();
         Object other$auditSheet = other.getAuditSheet();
         if (this$auditSheet == null ? other$auditSheet != null : !this$auditSheet.equals(other$auditSheet))

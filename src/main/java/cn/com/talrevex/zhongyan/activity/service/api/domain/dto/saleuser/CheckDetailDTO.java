@@ -48,7 +48,7 @@ public class CheckDetailDTO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof CheckDetailDTO)) return false;
         CheckDetailDTO other = (CheckDetailDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$auditSheet = this.getAuditSheet();
         Object other$auditSheet = other.getAuditSheet();
         if (this$auditSheet == null ? other$auditSheet != null : !this$auditSheet.equals(other$auditSheet))
