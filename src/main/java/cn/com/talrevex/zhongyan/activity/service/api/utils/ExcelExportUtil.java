@@ -6,6 +6,7 @@ import cn.com.talrevex.zhongyan.activity.service.api.domain.dto.SurveyDataExcelD
 import cn.com.talrevex.zhongyan.activity.service.api.domain.dto.WinPrizeHeadExcelDTO;
 import cn.com.talrevex.zhongyan.activity.service.api.domain.dto.WinnerRecordDTO;
 import cn.com.talrevex.zhongyan.activity.service.api.enums.PrizeStatusEnum;
+import cn.com.talrevex.zhongyan.activity.service.api.enums.QuestionTypeEnum;
 import cn.com.talrevex.zhongyan.activity.service.api.param.AnswerPageParam;
 import cn.com.talrevex.zhongyan.activity.service.api.param.AnswerPageRecordParam;
 import cn.com.talrevex.zhongyan.activity.service.api.param.DataStatisticsParam;
@@ -108,15 +109,15 @@ public class ExcelExportUtil {
                     row.add(question.getTitle());
                     List<OptionParam> option = question.getOption();
                     Map<String, OptionParam> optionParamMap = option.stream().collect(Collectors.toMap(OptionParam::getOptionId, Function.identity(), (v1, v2) -> v1));
-                    String answer = question.getAnswerList().stream().map(answerContent -> {
-                        if (question.getType() == 2) {
-                            return answerContent.getAnswer();
+                    String answer = question.getAnswerList().stream().map(answerParam -> {
+                        if (question.getType() == QuestionTypeEnum.FILL_BLANKS.getQuestionType().intValue()) {
+                            return answerParam.getAnswer();
                         }
-                        if (StringUtils.isBlank(answerContent.getRequiredAnswer())) {
-                            OptionParam optionParam = optionParamMap.get(answerContent.getAnswer());
-                            return String.format("%s.%s", answerContent.getAnswer(), optionParam.getOptionContent());
+                        if (StringUtils.isBlank(answerParam.getRequiredAnswer())) {
+                            OptionParam optionParam = optionParamMap.get(answerParam.getAnswer());
+                            return String.format("%s.%s", answerParam.getAnswer(), optionParam.getOptionContent());
                         }
-                        return String.format(answerContent.getAnswer()+"-%s",answerContent.getRequiredAnswer());
+                        return String.format(answerParam.getAnswer()+"-%s",answerParam.getRequiredAnswer());
                     }).collect(Collectors.joining(";"));
                     row.add(answer);
                 });
