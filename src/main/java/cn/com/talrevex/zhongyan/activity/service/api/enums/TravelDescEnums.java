@@ -30,9 +30,9 @@ public enum TravelDescEnums {
     ;
     private Integer days;
     private String desc;
-    public static String getDesc(Integer i){
+    public static String getDesc(Integer days){
         return Arrays.stream(TravelDescEnums.values())
-                .filter(s-> Objects.equals(i, s.getDays()))
+                .filter(s-> Objects.equals(days, s.getDays()))
                 .findFirst()
                 .orElseThrow(() -> new BeanException("参数异常"))
                 .getDesc();

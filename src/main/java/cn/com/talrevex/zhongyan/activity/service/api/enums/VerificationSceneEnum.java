@@ -14,8 +14,8 @@ public enum VerificationSceneEnum {
     private String desc;
     private static Map<Integer,VerificationSceneEnum> map = new HashMap<Integer,VerificationSceneEnum>() {
         {
-            for (VerificationSceneEnum status: VerificationSceneEnum.values()) {
-                put(status.getScene(),status);
+            for (VerificationSceneEnum value: VerificationSceneEnum.values()) {
+                put(value.getScene(),value);
             }
         }
     };
@@ -24,8 +24,8 @@ public enum VerificationSceneEnum {
         this.desc = desc;
     }
 
-    public static VerificationSceneEnum getByScene(Integer status){
-        return map.get(status);
+    public static VerificationSceneEnum getByScene(Integer scene){
+        return map.get(scene);
     }
 
     public Integer getScene() {

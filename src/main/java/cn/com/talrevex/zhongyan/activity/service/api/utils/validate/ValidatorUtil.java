@@ -26,8 +26,8 @@ public class ValidatorUtil {
         Validator validator = FACTORY.getValidator();
         Set<ConstraintViolation<T>> errorSet = validator.validate(t);
         if (!errorSet.isEmpty()) {
-            for (ConstraintViolation<T> anErrorSet : errorSet) {
-                throw new BizException(anErrorSet.getMessage());
+            for (ConstraintViolation<T> violation : errorSet) {
+                throw new BizException(violation.getMessage());
             }
         }
     }
