@@ -43,7 +43,9 @@ public class VoteBaseConfig implements Serializable {
     private  Long activityStartTime;
 
     /**
-     * 适用场景 * 1.社群 * 2.嘉年华
+     * 适用场景
+     * 1.社群
+     * 2.嘉年华
      */
     private  Integer applicableScenarios;
 
