@@ -124,7 +124,7 @@ public interface RemoteActivityService {
      *
      * @param queryActivityDTO 参数
      * @return java.util.List<JoinActivityPageDTO>
-     * @Deprecated 用 listJoinActivityPageV2 代替
+     * @deprecated 用 listJoinActivityPageV2 代替
      */
     @Deprecated
     PageResponse<JoinActivityPageDTO> listJoinActivityPage(QueryActivityDTO queryActivityDTO);
@@ -258,10 +258,10 @@ public interface RemoteActivityService {
      * 获取活动列表
      * 获取dataV可展示的活动列表
      * 根据type返回可以看批量截金额的活动
-     * @param key 排除type，为空则查询全部
+     * @param exceptType 排除type，为空则查询全部
      * @return
      */
-    List<ActivityDTO> listDataVActivity(String key);
+    List<ActivityDTO> listDataVActivity(String exceptType);
 
 
 

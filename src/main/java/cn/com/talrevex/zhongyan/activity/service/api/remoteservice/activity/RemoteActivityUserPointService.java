@@ -78,10 +78,10 @@ public interface RemoteActivityUserPointService {
      * 通过 积分记录id绑定文章
      * 跟新活动运营商绑定信息
      * web端打开添加收货地址界面时，判断存在不存在，不存在就建立记录
-     * @param pointRecordBindLinkparam 积分绑定参数
+     * @param pointRecordBindLinkParam 积分绑定参数
      * @return 是否成功
      */
-    Boolean updateLink(RemotePointRecordBindLinkParam pointRecordBindLinkparam);
+    Boolean updateLink(RemotePointRecordBindLinkParam pointRecordBindLinkParam);
 
     /**
      * 查询积分记录信息

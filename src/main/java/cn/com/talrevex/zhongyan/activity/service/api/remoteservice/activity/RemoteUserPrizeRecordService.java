@@ -288,10 +288,10 @@ public interface RemoteUserPrizeRecordService {
      * @param activityId  活动id
      * @param prizeId  奖品id
      * @param updateTime  过期时间
-     * @param currentStatus  状态
+     * @param newStatus  状态
      * @return  修改的记录条数
      */
-    Integer updateStatusByActivityAndPrizeId(Long activityId,Long prizeId,Date updateTime,Byte currentStatus) throws BizException;
+    Integer updateStatusByActivityAndPrizeId(Long activityId,Long prizeId,Date updateTime,Byte newStatus) throws BizException;
 
     /**
      * 派发奖品扣减库存

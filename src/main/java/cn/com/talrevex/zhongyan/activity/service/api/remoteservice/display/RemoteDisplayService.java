@@ -39,7 +39,7 @@ public interface RemoteDisplayService {
      */
     PageResponse<DisplayCheckInfoDto> pageDisplayCheckRecord(RemoteDisplayCheckRecordParam param);
 
-    List<Long> queryWaitCheckRecordUserIds(Long activityId, List<Long> audit);
+    List<Long> queryWaitCheckRecordUserIds(Long activityId, List<Long> userIds);
 
     /**
      * 根据条件分页查询作品记录信息

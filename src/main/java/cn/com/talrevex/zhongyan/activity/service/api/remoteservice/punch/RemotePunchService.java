@@ -103,10 +103,10 @@ public interface RemotePunchService {
      * 查询打卡天数等于dayCount的用户数
      *
      * @param activityId 活动id
-     * @param dayNum 活动天数
+     * @param dayCount 活动天数
      * @return 用户活动打卡的数量
      */
-    Long getActivityPunchCountByDayCount(Long activityId, Integer dayNum);
+    Long getActivityPunchCountByDayCount(Long activityId, Integer dayCount);
 
     /**
      * 统计当前活动
